@@ -4,13 +4,14 @@ public open class OfferChannel<E>(
     onUndeliveredElement: ((E) -> Unit)?
 ) : AbstractChannel<E>(onUndeliveredElement) {
     /**
-     * Loops only while the base offer answers RETRY; FAILED returns at once, and a closed marker
-     * ends the loop, any other result throws.
+     * Loops only while the base offer answers RETRY; SUCCESS and FAILED return at once, and a
+     * closed marker ends the loop, any other result throws.
      */
     override fun offerInternal(element: E): Any {
         var r: Any
         while (true) {
             r = super.offerInternal(element)
+            if (r === ChannelSentinels.SUCCESS) return ChannelSentinels.SUCCESS
             if (r === ChannelSentinels.FAILED) return ChannelSentinels.FAILED
             if (r !== ChannelSentinels.RETRY) break
             // Retry after takeFirstReceiveWaiter unless it reports a closed channel
