@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Pairs the scope with a flag telling whether it is still active.
  */
 interface CoroutineScopeHolder {
 
-    val scope: ActiveJob
+    val scope: Job
 
     val isActive: Boolean
 }
