@@ -1,11 +1,17 @@
 package unnamed
 
-internal open class ErrorHandlingTask(scope: TaskScope, autoSched: Boolean) : ErrorAwareTask<Unit>(scope, true, autoSched) {
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlin.coroutines.CoroutineContext
+
+@OptIn(InternalCoroutinesApi::class)
+internal open class ErrorHandlingTask(parentContext: CoroutineContext, active: Boolean) : AbstractCoroutine<Unit>(parentContext, true, active) {
     /**
      * Every error is logged with the task's context and reported as handled.
      */
-    override fun handleError(e: Throwable): Boolean {
-        ErrorLogger.log(context, e)
+    override fun handleJobException(exception: Throwable): Boolean {
+        handleCoroutineException(context, exception)
         return true
     }
 }

@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.CoroutineContext
-
-/**
- * The coroutine context that a task is started in.
- */
-typealias TaskScope = CoroutineContext
