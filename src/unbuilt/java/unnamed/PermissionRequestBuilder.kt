@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 
 class PermissionRequestBuilder(activity: FragmentActivity) {
 
@@ -42,7 +43,7 @@ class PermissionRequestBuilder(activity: FragmentActivity) {
             targetSdkVersion = fragment!!.requireContext().applicationInfo.targetSdkVersion
         }
         for (permission in permissions) {
-            if (permission in com.permissionx.guolindev.dialog.a.a()) {
+            if (permission in allSpecialPermissions) {
                 specialPermissions += permission
             } else {
                 normalPermissions += permission
